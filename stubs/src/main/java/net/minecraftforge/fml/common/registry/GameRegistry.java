@@ -1,0 +1,21 @@
+// Stand-in for Forge's GameRegistry.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class GameRegistry {
+	public static final Map<String, Item> items = new LinkedHashMap<>();
+	public static final Map<ItemStack, Object[]> recipes = new LinkedHashMap<>();
+
+	public static void registerItem(Item item, String name){
+		items.put(name, item);
+	}
+
+	public static void addRecipe(ItemStack output, Object... recipe){
+		recipes.put(output, recipe);
+	}
+}
