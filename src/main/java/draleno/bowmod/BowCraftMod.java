@@ -17,11 +17,8 @@ import draleno.bowmod.proxy.CommonProxy;
 @Mod(modid=Reference.MOD_ID, name=Reference.MOD_NAME, version=Reference.VERSION, acceptedMinecraftVersions="[1.8]")
 public class BowCraftMod {
 
-	/**
-	 * These strings must match the proxy class names, which Reference also keeps.
-	 */
-	@SidedProxy(clientSide = "draleno.bowmod.proxy.ClientProxy",
-				serverSide = "draleno.bowmod.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS,
+				serverSide = Reference.SERVER_PROXY_CLASS)
 
 	public static CommonProxy proxy;
 

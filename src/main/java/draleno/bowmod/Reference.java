@@ -8,9 +8,6 @@ public class Reference {
 	public static final String MOD_NAME = "Archer's BowCraft";
 	public static final String VERSION = "1.0";
 
-	/**
-	 * These duplicate the literals in BowCraftMod's SidedProxy annotation.
-	 */
 	public static final String CLIENT_PROXY_CLASS = "draleno.bowmod.proxy.ClientProxy";
 	public static final String SERVER_PROXY_CLASS = "draleno.bowmod.proxy.CommonProxy";
 
